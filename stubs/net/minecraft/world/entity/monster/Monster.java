@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class Monster extends LivingEntity {
+	protected Monster(EntityType<?> t, Level l) { super(t, l); }
+}

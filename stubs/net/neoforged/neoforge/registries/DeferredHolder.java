@@ -1,0 +1,8 @@
+// stand-in
+package net.neoforged.neoforge.registries;
+import java.util.Objects;
+import java.util.function.Supplier;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "not registered"); }
+}
