@@ -12,12 +12,6 @@ public class KrDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnvalue = false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(SanspertaleModMobEffects.KARM) : false)) {
-			returnvalue = true;
-		} else {
-			returnvalue = false;
-		}
-		return returnvalue;
+		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SanspertaleModMobEffects.KARM);
 	}
 }
